@@ -29,7 +29,7 @@ public class Example {
         world.blocks.put(pos.method_10074(), new class_2248("minecraft:dirt"));
         world.blocks.put(dispenser, class_2246.field_10200);
         class_1799 stack = new class_1799(class_1802.field_8324, 64);
-        Object result = "";
+        Object result = "fired";
         if (side < 2) {
             result = UseBlockCallback.EVENT.invoker().interact(new class_1657(stack, creative), world, class_1268.field_5808, new class_3965(pos));
         } else {

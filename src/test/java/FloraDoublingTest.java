@@ -35,7 +35,7 @@ class FloraDoublingTest {
 
     @Test
     void dispenserDropsOneMoreFlora() {
-        assertEquals(" particles dropped [1 minecraft:poppy], 63 left", Example.use("minecraft:poppy", 2, false));
-        assertEquals(" dropped [], 64 left", Example.use("minecraft:stone", 2, false));
+        assertEquals("fired particles dropped [1 minecraft:poppy], 63 left", Example.use("minecraft:poppy", 2, false));
+        assertEquals("fired dropped [], 64 left", Example.use("minecraft:stone", 2, false));
     }
 }
