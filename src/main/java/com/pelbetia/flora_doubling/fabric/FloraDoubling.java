@@ -138,9 +138,10 @@ public class FloraDoubling implements ModInitializer {
         // delegates to it instead of calling itself.
         class_2357 behavior = behaviors.get(class_1802.field_8324);
         class_2315.method_10009(class_1802.field_8324, (pointer, stack) -> {
+            int count = stack.method_7947();
             class_1799 preResult = behavior.dispense(pointer, stack);
             // Only double flora when the original behavior left the stack untouched
-            if (!preResult.equals(stack) || stack.method_7947() != preResult.method_7947()) {
+            if (!preResult.equals(stack) || count != preResult.method_7947()) {
                 return preResult;
             }
 
