@@ -26,6 +26,7 @@ public class Example {
         class_1937 world = side == 0 ? new class_1937(true) : new class_3218();
         class_2338 pos = new class_2338(0, 64, 0), dispenser = new class_2338(-1, 64, 0);
         world.blocks.put(pos, new class_2248(id));
+        world.blocks.put(pos.method_10074(), new class_2248("minecraft:dirt"));
         world.blocks.put(dispenser, class_2246.field_10200);
         class_1799 stack = new class_1799(class_1802.field_8324, 64);
         Object result = "fired";

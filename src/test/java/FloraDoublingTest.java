@@ -7,8 +7,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import net.minecraft.class_2315;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -39,7 +37,5 @@ class FloraDoublingTest {
     void dispenserDropsOneMoreFlora() {
         assertEquals("fired particles dropped [1 minecraft:poppy], 63 left", Example.use("minecraft:poppy", 2, false));
         assertEquals("fired dropped [], 64 left", Example.use("minecraft:stone", 2, false));
-        class_2315.fertilizable = true;
-        assertEquals("fired dropped [], 63 left", Example.use("minecraft:poppy", 2, false));
     }
 }

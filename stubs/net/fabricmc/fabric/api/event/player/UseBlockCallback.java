@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's use-block event, for one listener.
+// Stand-in for Fabric API's use-block event.
 package net.fabricmc.fabric.api.event.player;
 
 import java.util.ArrayList;
@@ -12,6 +12,8 @@ public interface UseBlockCallback {
 
     class Event extends ArrayList<UseBlockCallback> {
         public void register(UseBlockCallback listener) { add(listener); }
-        public UseBlockCallback invoker() { return get(0); }
+        public UseBlockCallback invoker() {
+            return (player, world, hand, hit) -> stream().map(l -> l.interact(player, world, hand, hit)).filter(r -> r != class_1269.field_5811).findFirst().orElse(class_1269.field_5811);
+        }
     }
 }
