@@ -9,5 +9,5 @@ public class class_2680 {
     public boolean method_27852(class_2248 other) { return block == other; }
     public boolean method_26216(class_1937 world, class_2338 pos) { return false; }
     public class_265 method_26218(class_1937 world, class_2338 pos) { return axis -> 1; }
-    public Object method_11654(Object property) { return class_2350.field_11034; }
+    public class_2350 method_11654(Object property) { return class_2350.field_11034; }
 }

@@ -74,7 +74,7 @@ public class FloraDoubling implements ModInitializer {
 
             // One particle is always spawned at the block centre, even when no sample in the loop
             // passes.
-            world.method_14199(class_2398.field_11211, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.5D, (double)pos.method_10260() + 0.5D, 1, 0.0D, 0.0D, 0.0D, 1.0D);
+            world.method_14199(class_2398.field_11211, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, 1, 0.0D, 0.0D, 0.0D, 1.0D);
 
             for(int i = 0; i < count; ++i) {
                 double h = random.nextGaussian() * 0.02D;
@@ -83,9 +83,9 @@ public class FloraDoubling implements ModInitializer {
                 // The spread is centred on the block. With d = 0.5, x runs from pos to pos + 1.
                 // With d = 3.0, l = -2.5, so x runs from pos - 2.5 to pos + 3.5.
                 double l = 0.5D - d;
-                double m = (double)pos.method_10263() + l + random.nextDouble() * d * 2.0D;
-                double n = (double)pos.method_10264() + random.nextDouble() * g;
-                double o = (double)pos.method_10260() + l + random.nextDouble() * d * 2.0D;
+                double m = pos.method_10263() + l + random.nextDouble() * d * 2.0D;
+                double n = pos.method_10264() + random.nextDouble() * g;
+                double o = pos.method_10260() + l + random.nextDouble() * d * 2.0D;
                 // A particle is spawned only where the state one block below the sample point is
                 // not method_26215.
                 if (!world.method_8320(new class_2338(m, n, o).method_10074()).method_26215()) {
@@ -145,7 +145,7 @@ public class FloraDoubling implements ModInitializer {
                 return preResult;
             }
 
-            class_2338 pos = pointer.method_10122().method_10093((class_2350)pointer.method_10120().method_11654(class_2315.field_10918));
+            class_2338 pos = pointer.method_10122().method_10093(pointer.method_10120().method_11654(class_2315.field_10918));
             class_2248 block = pointer.method_10207().method_8320(pos).method_26204();
             if (DOUBLING_FLORA.method_15141(block) || CONFIG.doublingFlora.contains(getId(block.method_8389()))) {
                 // Passing false sends particles through the server path.
