@@ -149,8 +149,7 @@ public class FloraDoubling implements ModInitializer {
             class_2248 block = pointer.method_10207().method_8320(pos).method_26204();
             if (DOUBLING_FLORA.method_15141(block) || CONFIG.doublingFlora.contains(getId(block.method_8389()))) {
                 // Passing false sends particles through the server path.
-                boolean success = FloraDoubling.grow(stack, pointer.method_10207(), pos, false);
-                if (success) {
+                if (grow(stack, pointer.method_10207(), pos, false)) {
                     stack.method_7934(1);
                 }
             }
@@ -174,8 +173,7 @@ public class FloraDoubling implements ModInitializer {
         }
 
         UseBlockCallback.EVENT.register((playerEntity, world, hand, blockHitResult) -> {
-            boolean success = FloraDoubling.grow(playerEntity.method_5998(hand), world, blockHitResult.method_17777(), true);
-            if (!success) {
+            if (!grow(playerEntity.method_5998(hand), world, blockHitResult.method_17777(), true)) {
                 return class_1269.field_5811;
             }
 
