@@ -56,20 +56,20 @@ public class FloraDoubling implements ModInitializer {
 
         class_2680 blockState = world.method_8320(pos);
         if (!blockState.method_26215()) {
-            double d = 0.5D;
-            double g;
+            double spread = 0.5D;
+            double height;
             if (blockState.method_27852(class_2246.field_10382)) {
                 count *= 3;
-                g = 1.0D;
-                d = 3.0D;
+                height = 1.0D;
+                spread = 3.0D;
             } else if (blockState.method_26216(world, pos)) {
                 // The shifted pos is used for both the centre particle and the spread.
                 pos = pos.method_10084();
                 count *= 3;
-                d = 3.0D;
-                g = 1.0D;
+                spread = 3.0D;
+                height = 1.0D;
             } else {
-                g = blockState.method_26218(world, pos).method_1105(class_2350.class_2351.field_11052);
+                height = blockState.method_26218(world, pos).method_1105(class_2350.class_2351.field_11052);
             }
 
             // One particle is always spawned at the block centre, even when no sample in the loop
@@ -77,19 +77,19 @@ public class FloraDoubling implements ModInitializer {
             world.method_14199(class_2398.field_11211, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, 1, 0.0D, 0.0D, 0.0D, 1.0D);
 
             for(int i = 0; i < count; ++i) {
-                double h = random.nextGaussian() * 0.02D;
-                double j = random.nextGaussian() * 0.02D;
-                double k = random.nextGaussian() * 0.02D;
-                // The spread is centred on the block. With d = 0.5, x runs from pos to pos + 1.
-                // With d = 3.0, l = -2.5, so x runs from pos - 2.5 to pos + 3.5.
-                double l = 0.5D - d;
-                double m = pos.method_10263() + l + random.nextDouble() * d * 2.0D;
-                double n = pos.method_10264() + random.nextDouble() * g;
-                double o = pos.method_10260() + l + random.nextDouble() * d * 2.0D;
+                double deltaX = random.nextGaussian() * 0.02D;
+                double deltaY = random.nextGaussian() * 0.02D;
+                double deltaZ = random.nextGaussian() * 0.02D;
+                // The spread is centred on the block. With spread = 0.5, x runs from pos to pos + 1.
+                // With spread = 3.0, offset = -2.5, so x runs from pos - 2.5 to pos + 3.5.
+                double offset = 0.5D - spread;
+                double x = pos.method_10263() + offset + random.nextDouble() * spread * 2.0D;
+                double y = pos.method_10264() + random.nextDouble() * height;
+                double z = pos.method_10260() + offset + random.nextDouble() * spread * 2.0D;
                 // A particle is spawned only where the state one block below the sample point is
                 // not method_26215.
-                if (!world.method_8320(new class_2338(m, n, o).method_10074()).method_26215()) {
-                    world.method_14199(class_2398.field_11211, m, n, o, 1, h, j, k, 1.0D);
+                if (!world.method_8320(new class_2338(x, y, z).method_10074()).method_26215()) {
+                    world.method_14199(class_2398.field_11211, x, y, z, 1, deltaX, deltaY, deltaZ, 1.0D);
                 }
             }
         }
